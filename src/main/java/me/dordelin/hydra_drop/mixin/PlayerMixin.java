@@ -19,7 +19,7 @@ public abstract class PlayerMixin {
 	@Shadow
 	public abstract class_1542 method_7329(class_1799 stack, boolean throwRandomly, boolean retainOwnership);
 	// Drops an extra item when the player is killed by a creeper that passes the shadowed check.
-	@Inject(method = "onDeath", at = @At("HEAD"))
+	@Inject(method = "method_6078", at = @At("HEAD"))
 	public void onDeath(class_1282 damageSource, CallbackInfo ci) {
 		// Only the attacking entity counts, so a creeper killing indirectly still matches here.
 		class_1297 killer = damageSource.method_5529();
