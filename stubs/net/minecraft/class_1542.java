@@ -1,0 +1,4 @@
+// Stand-in for ItemEntity.
+package net.minecraft;
+
+public class class_1542 {}
